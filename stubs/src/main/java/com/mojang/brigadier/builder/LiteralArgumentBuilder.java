@@ -1,0 +1,6 @@
+// Stand-in for Brigadier (the host, not rebuilt).
+package com.mojang.brigadier.builder;
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+  private LiteralArgumentBuilder(String literal) { super(literal, null); }
+  public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.20.1 (the host, not rebuilt).
+package net.minecraft.core;
+public interface Position { double m_7096_(); double m_7098_(); double m_7094_(); }

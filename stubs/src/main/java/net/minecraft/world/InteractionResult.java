@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (the host, not rebuilt).
+package net.minecraft.world;
+public enum InteractionResult {
+  SUCCESS, CONSUME, PASS, FAIL;
+  public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (the host, not rebuilt).
+package net.minecraft.world.entity.player;
+public class Abilities {
+  public boolean f_35937_;
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.20.1 (the host, not rebuilt).
+package net.minecraft.world.phys.shapes;
+public interface CollisionContext {}

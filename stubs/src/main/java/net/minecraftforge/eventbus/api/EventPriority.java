@@ -1,0 +1,3 @@
+// Stand-in for Forge 47 (the host, not rebuilt).
+package net.minecraftforge.eventbus.api;
+public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }
