@@ -11,10 +11,6 @@ public class Commands {
   public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, com.mojang.brigadier.arguments.ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
   public int m_230957_(CommandSourceStack source, String line) {
     try { return dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, source); }
-    catch (CommandSyntaxException e) { // the message, then the input with the error marked
-      source.m_81352_(Component.m_237113_(e.getRawMessage()));
-      if (e.getInput() != null) source.m_81352_(Component.m_237113_((e.getCursor() > 10 ? "..." : "") + e.getInput().substring(Math.max(0, e.getCursor() - 10)) + "<--[HERE]"));
-      return 0;
-    }
+    catch (CommandSyntaxException e) { source.m_81352_(Component.m_237113_(e.getRawMessage())); return 0; }
   }
 }

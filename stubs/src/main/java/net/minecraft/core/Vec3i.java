@@ -9,5 +9,4 @@ public class Vec3i {
   public double m_123331_(Vec3i o) { double a = x - o.x, b = y - o.y, c = z - o.z; return a * a + b * b + c * c; }
   @Override public boolean equals(Object o) { return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z; }
   @Override public int hashCode() { return (y + z * 31) * 31 + x; }
-  @Override public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (the host, not rebuilt).
 package net.minecraft.nbt;
 import java.util.*;
-/** Values: Tag, String, Integer or Boolean. */
 public class CompoundTag implements Tag {
   private final Map<String, Object> map = new LinkedHashMap<>();
   public Tag m_128365_(String k, Tag v) { map.put(k, v); return v; }
@@ -18,5 +17,4 @@ public class CompoundTag implements Tag {
   public CompoundTag m_6426_() { CompoundTag c = new CompoundTag(); map.forEach((k, v) -> c.map.put(k, v instanceof Tag t ? t.m_6426_() : v)); return c; }
   @Override public boolean equals(Object o) { return o instanceof CompoundTag c && c.map.equals(map); }
   @Override public int hashCode() { return map.hashCode(); }
-  @Override public String toString() { return map.toString(); }
 }

@@ -8,12 +8,10 @@ public class MutableComponent implements Component {
   MutableComponent(String text, String key) { this.text = text; this.key = key; }
   public MutableComponent m_130940_(ChatFormatting format) { color = format; return this; }
   public MutableComponent m_7220_(Component sibling) { siblings.add(sibling); return this; }
-  public ChatFormatting color() { return color; }
   public String getString() {
     StringBuilder b = new StringBuilder(key == null ? text : Language.m_128107_().m_6834_(key));
     siblings.forEach(s -> b.append(s.getString()));
     return b.toString();
   }
   public MutableComponent m_6881_() { MutableComponent c = new MutableComponent(text, key).m_130940_(color); c.siblings.addAll(siblings); return c; }
-  public String toString() { return getString(); }
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (the host, not rebuilt).
 package net.minecraft.world.effect;
 public class MobEffect {
-  private final MobEffectCategory category; private final int color;
-  protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-  public MobEffectCategory m_19483_() { return category; }
-  public int m_19484_() { return color; }
+  protected MobEffect(MobEffectCategory category, int color) { }
 }

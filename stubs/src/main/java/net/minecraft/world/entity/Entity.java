@@ -26,16 +26,13 @@ public abstract class Entity {
   public float m_146909_() { return xRot; }
   public float m_146908_() { return yRot; }
   public void m_146926_(float r) { xRot = r; }
-  public void m_146922_(float r) { yRot = r; }
   public CompoundTag getPersistentData() { return persistentData; }
   public int m_20094_() { return fireTicks; }
   public void m_7311_(int ticks) { fireTicks = ticks; }
   public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
   public void m_20095_() { fireTicks = 0; }
-  public boolean m_6060_() { return fireTicks > 0; }
   public void m_146870_() { removed = true; }
   public boolean m_213877_() { return removed; }
   public boolean m_6084_() { return !removed; }
   public void m_8119_() { f_19797_++; }
-  public CommandSourceStack m_20203_() { return new CommandSourceStack(this); }
 }

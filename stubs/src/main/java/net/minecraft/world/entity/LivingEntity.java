@@ -13,15 +13,12 @@ public abstract class LivingEntity extends Entity {
   private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
   private float health = 20;
   protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-  public float m_21223_() { return health; }
   public void m_21153_(float health) { this.health = health; }
   @Override public boolean m_6084_() { return super.m_6084_() && health > 0; }
   public void m_6074_() { health = 0; MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this)); }
-  /** Adds the effect unless one already running lasts at least as long. */
   public boolean m_7292_(MobEffectInstance e) { MobEffectInstance old = effects.get(e.m_19544_()); if (old != null && old.m_19557_() >= e.m_19557_()) return false; effects.put(e.m_19544_(), e); return true; }
   public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
   public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-  public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
   public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
   public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
   @Override public void m_8119_() {

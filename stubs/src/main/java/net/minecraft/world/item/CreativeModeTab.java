@@ -8,8 +8,6 @@ public class CreativeModeTab {
   private final Builder b;
   CreativeModeTab(Builder b) { this.b = b; }
   public static Builder builder() { return new Builder(); }
-  public Component m_40786_() { return b.title; }
-  public ItemStack m_40787_() { return b.icon.get(); }
   /** Stand-in: runs the display-items generator and returns what it listed, in order. */
   public List<ItemStack> displayItems() { List<ItemStack> out = new ArrayList<>(); b.generator.m_257865_(new ItemDisplayParameters(), out::add); return out; }
   public static class ItemDisplayParameters {}

@@ -23,13 +23,10 @@ public final class ItemStack {
   public boolean m_41782_() { return !m_41619_() && tag != null; }
   public CompoundTag m_41783_() { return tag; }
   public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
-  public void m_41751_(CompoundTag tag) { this.tag = tag; }
   public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
-  /** Adds damage (kept in the tag as "Damage"); true when it reaches the item's durability. */
   public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
     if (m_41619_() || item.m_41462_() <= 0 || amount <= 0) return false;
     m_41784_().m_128405_("Damage", m_41773_() + amount); return m_41773_() >= item.m_41462_();
   }
   public static boolean m_41656_(ItemStack a, ItemStack b) { return a.m_150930_(b.m_41720_()) && (a.m_41619_() || Objects.equals(a.tag, b.tag)); }
-  @Override public String toString() { return m_41613_() + " " + m_41720_(); }
 }

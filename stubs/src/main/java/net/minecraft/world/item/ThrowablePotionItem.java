@@ -7,7 +7,6 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 public class ThrowablePotionItem extends Item {
   public ThrowablePotionItem(Properties properties) { super(properties); }
-  /** Throws a ThrownPotion carrying one of the stack (server side), awards the use stat, shrinks unless instabuild. */
   @Override public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
     ItemStack stack = player.m_21120_(hand);
     if (!level.f_46443_) {

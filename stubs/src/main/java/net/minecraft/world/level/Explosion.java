@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (the host, not rebuilt).
 package net.minecraft.world.level;
 import net.minecraft.world.phys.Vec3;
-/** Where and how strong; it breaks and hurts nothing in the stand-in. */
 public class Explosion {
   private final Vec3 center; public final float f_46017_;
   public Explosion(double x, double y, double z, float radius) { center = new Vec3(x, y, z); f_46017_ = radius; }

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.levelgen.Heightmap;
-/** A HashMap world (absent = air), y -64..319; a chunk is loaded once a block in it was set. */
 public abstract class Level implements LevelAccessor {
   public final boolean f_46443_; public final RandomSource f_46441_ = RandomSource.m_216335_(0);
   private final Map<BlockPos, BlockState> blocks = new HashMap<>(); private final Map<BlockPos, BlockEntity> bes = new HashMap<>();
@@ -22,7 +21,6 @@ public abstract class Level implements LevelAccessor {
   public int m_141937_() { return -64; }
   public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
   public BlockEntity m_7702_(BlockPos p) { return bes.get(p); }
-  /** Stores the state; the old block entity goes unless the block stays, an entity block gets a new one. */
   public boolean m_7731_(BlockPos p, BlockState s, int flags) {
     if (p.m_123342_() < -64 || p.m_123342_() > 319) return false;
     p = p.m_7949_(); chunks.add(chunk(p.m_123341_() >> 4, p.m_123343_() >> 4));
@@ -35,12 +33,6 @@ public abstract class Level implements LevelAccessor {
   }
   public boolean m_46597_(BlockPos p, BlockState s) { return m_7731_(p, s, 3); }
   public boolean m_7471_(BlockPos p, boolean moving) { return m_46597_(p, Blocks.f_50016_.m_49966_()); }
-  public boolean m_46961_(BlockPos p, boolean drop) {
-    Block b = m_8055_(p).m_60734_();
-    if (b == Blocks.f_50016_) return false;
-    if (drop && b.m_5456_() != null) Block.m_49840_(this, p, new ItemStack(b));
-    return m_7471_(p, false);
-  }
   public int m_6924_(Heightmap.Types type, int x, int z) {
     for (int y = 319; y >= -64; y--) if (blocks.containsKey(new BlockPos(x, y, z))) return y + 1;
     return -64;
@@ -53,7 +45,6 @@ public abstract class Level implements LevelAccessor {
   public void m_46796_(int event, BlockPos pos, int data) {}
   public void m_142346_(Entity e, GameEvent g, BlockPos pos) {}
   public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) {}
-  /** Breaks nothing: builds the explosion and posts Forge's ExplosionEvent.Start. */
   public Explosion m_255391_(Entity src, double x, double y, double z, float r, boolean fire, ExplosionInteraction i) {
     Explosion e = new Explosion(x, y, z, r);
     net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.ExplosionEvent.Start(this, e));

@@ -1,11 +1,10 @@
 // Stand-in for Forge 47 (the host, not rebuilt).
 package net.minecraftforge.fml.javafmlmod;
-/** The loader sets the context of the mod it constructs (set is the stand-in's own). */
 public class FMLJavaModLoadingContext {
-    private static FMLJavaModLoadingContext current;
-    private final net.minecraftforge.eventbus.api.IEventBus modEventBus;
-    public FMLJavaModLoadingContext(net.minecraftforge.eventbus.api.IEventBus bus) { modEventBus = bus; }
-    public static FMLJavaModLoadingContext get() { return current; }
-    public static void set(FMLJavaModLoadingContext context) { current = context; }
-    public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return modEventBus; }
+  private static FMLJavaModLoadingContext current;
+  private final net.minecraftforge.eventbus.api.IEventBus modEventBus;
+  public FMLJavaModLoadingContext(net.minecraftforge.eventbus.api.IEventBus bus) { modEventBus = bus; }
+  public static FMLJavaModLoadingContext get() { return current; }
+  public static void set(FMLJavaModLoadingContext context) { current = context; }
+  public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return modEventBus; }
 }

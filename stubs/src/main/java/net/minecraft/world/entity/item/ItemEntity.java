@@ -8,5 +8,4 @@ public class ItemEntity extends Entity {
   public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
   public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { this(EntityType.f_20461_, level); m_6034_(x, y, z); item = stack; }
   public ItemStack m_32055_() { return item; }
-  public void m_32045_(ItemStack stack) { item = stack; }
 }

@@ -8,7 +8,6 @@ public class Inventory {
   public Inventory(Player player) { Arrays.fill(items, ItemStack.f_41583_); }
   public ItemStack m_8020_(int slot) { return items[slot]; }
   public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
-  /** Tops up matching stacks, then fills empty slots; what fits is taken from the stack. False if some is left. */
   public boolean m_36054_(ItemStack stack) {
     for (ItemStack s : items) if (!s.m_41619_() && ItemStack.m_41656_(s, stack)) { int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_()); if (n > 0) { s.m_41769_(n); stack.m_41774_(n); } }
     for (int i = 0; i < items.length && !stack.m_41619_(); i++) if (items[i].m_41619_()) { items[i] = stack.m_41777_(); stack.m_41764_(0); }

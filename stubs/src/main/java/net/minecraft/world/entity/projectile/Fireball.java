@@ -7,7 +7,6 @@ import net.minecraft.world.phys.*;
 public abstract class Fireball extends Projectile {
   private ItemStack item = ItemStack.f_41583_;
   protected Fireball(EntityType<? extends Fireball> type, Level level) { super(type, level); }
-  /** Flies straight (no gravity) along (xd, yd, zd) at one block per tick. */
   protected Fireball(EntityType<? extends Fireball> type, double x, double y, double z, double xd, double yd, double zd, Level level) {
     this(type, level); m_6034_(x, y, z); double len = Math.sqrt(xd * xd + yd * yd + zd * zd);
     if (len > 0) m_20256_(new Vec3(xd / len, yd / len, zd / len));

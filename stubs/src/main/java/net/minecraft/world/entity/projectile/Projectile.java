@@ -10,7 +10,6 @@ public abstract class Projectile extends Entity {
   private Entity owner;
   protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
   public void m_5602_(Entity owner) { this.owner = owner; }
-  public Entity m_19749_() { return owner; }
   /** Stand-in: downward pull per tick (ThrowableProjectile's getGravity). */
   protected float gravity() { return 0; }
   public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
@@ -25,7 +24,6 @@ public abstract class Projectile extends Entity {
   protected void m_6532_(HitResult hit) { if (hit instanceof EntityHitResult e) m_5790_(e); else if (hit instanceof BlockHitResult b) m_8060_(b); }
   protected void m_5790_(EntityHitResult hit) {}
   protected void m_8060_(BlockHitResult hit) {}
-  /** Moves by its velocity in steps of at most 0.1 block, stopping at the first living entity (not the owner) or non-air block. */
   @Override public void m_8119_() {
     super.m_8119_(); if (m_213877_()) return;
     Level level = m_9236_(); Vec3 d = m_20184_(); float w = m_6095_().m_20678_(), h = m_6095_().m_20679_();

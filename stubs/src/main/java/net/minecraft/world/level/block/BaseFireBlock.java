@@ -8,8 +8,6 @@ public abstract class BaseFireBlock extends Block {
   protected final float fireDamage;
   public BaseFireBlock(Properties p, float fireDamage) { super(p); this.fireDamage = fireDamage; }
   public static BlockState m_49245_(BlockGetter l, BlockPos p) { return Blocks.f_50083_.m_49966_(); }
-  /** Air there, and the fire would survive. */
   public static boolean m_49255_(Level l, BlockPos p, Direction d) { return l.m_8055_(p).m_60795_() && m_49245_(l, p).m_60710_(l, p); }
-  /** Sets the entity on fire for 8 seconds (no damage in the stand-in). */
   @Override public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) { e.m_20254_(8); }
 }

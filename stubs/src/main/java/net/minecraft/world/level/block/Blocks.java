@@ -8,7 +8,6 @@ public class Blocks {
   public static final Block f_50083_ = new BaseFireBlock(m_284310_().m_60910_().m_280170_().m_60966_().m_60953_(s -> 15), 1) {}; // fire
   public static final Block f_50077_ = new TntBlock(m_284310_().m_60966_());
   public static final Block f_50683_ = new CampfireBlock(m_284310_().m_60978_(2).m_60953_(s -> s.m_61143_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61443_) ? 15 : 0));
-  public static final Block f_152482_ = new CandleBlock(m_284310_().m_60955_());
   public static final Block f_50061_ = new DispenserBlock(m_284310_().m_60978_(3.5F));
   public static final Block f_50256_ = new CauldronBlock(m_284310_().m_60978_(2).m_60955_());
   private static Block plain() { return new Block(m_284310_()); }

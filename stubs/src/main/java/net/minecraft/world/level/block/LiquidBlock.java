@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.FlowingFluid;
 public class LiquidBlock extends Block {
-    private final Supplier<? extends FlowingFluid> fluid;
-    public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
-    public FlowingFluid getFluid() { return fluid.get(); }
+  private final Supplier<? extends FlowingFluid> fluid;
+  public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
+  public FlowingFluid getFluid() { return fluid.get(); }
 }

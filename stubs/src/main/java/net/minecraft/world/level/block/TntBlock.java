@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
-/** Flammable; catching fire would prime it, which the stand-in leaves out. */
 public class TntBlock extends Block {
   public TntBlock(Properties p) { super(p); }
   @Override public boolean isFlammable(BlockState s, BlockGetter l, BlockPos p, Direction d) { return true; }

@@ -2,10 +2,9 @@
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
-/** Queued work runs on the loader's thread after every listener saw the event (runEnqueuedWork is the stand-in's own). */
 public abstract class ParallelDispatchEvent extends net.minecraftforge.eventbus.api.Event {
-    private final List<Runnable> queued = new ArrayList<>();
-    private final CompletableFuture<Void> done = new CompletableFuture<>();
-    public CompletableFuture<Void> enqueueWork(Runnable work) { queued.add(work); return done; }
-    public void runEnqueuedWork() { queued.forEach(Runnable::run); queued.clear(); done.complete(null); }
+  private final List<Runnable> queued = new ArrayList<>();
+  private final CompletableFuture<Void> done = new CompletableFuture<>();
+  public CompletableFuture<Void> enqueueWork(Runnable work) { queued.add(work); return done; }
+  public void runEnqueuedWork() { queued.forEach(Runnable::run); queued.clear(); done.complete(null); }
 }

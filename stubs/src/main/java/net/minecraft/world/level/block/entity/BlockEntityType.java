@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-/** Block entities are made by their EntityBlock (Level.m_7731_), so the type is only a registry entry. */
 public class BlockEntityType<T extends BlockEntity> {
   public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
   public static final class Builder<T extends BlockEntity> {

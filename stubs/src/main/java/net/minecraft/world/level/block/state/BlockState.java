@@ -10,7 +10,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
-/** A block and one value per property; behaviour calls go to the block. */
 public final class BlockState {
   private final Block block; private final Map<Property<?>, Comparable<?>> values;
   public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
@@ -19,7 +18,6 @@ public final class BlockState {
   public boolean m_204336_(TagKey<Block> tag) { return tag.test(block); }
   public boolean m_60795_() { return block == Blocks.f_50016_; }
   public boolean m_247087_() { return m_60795_() || block.properties.replaceable; }
-  public int m_60791_() { return block.properties.light.applyAsInt(this); }
   @SuppressWarnings("unchecked") public <T extends Comparable<T>> T m_61143_(Property<T> p) {
     if (!values.containsKey(p)) throw new IllegalArgumentException("No property " + p.name);
     return (T) values.get(p);
