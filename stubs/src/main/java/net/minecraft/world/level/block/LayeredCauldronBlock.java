@@ -7,9 +7,8 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class LayeredCauldronBlock extends AbstractCauldronBlock {
   public static final IntegerProperty f_153514_ = BlockStateProperties.f_61418_;
-  private final Predicate<Biome.Precipitation> fillPredicate;
   public LayeredCauldronBlock(Properties p, Predicate<Biome.Precipitation> fillPredicate, Map<net.minecraft.world.item.Item, net.minecraft.core.cauldron.CauldronInteraction> interactions) {
-    super(p, interactions); this.fillPredicate = fillPredicate; m_49959_(m_49966_().m_61124_(f_153514_, 1));
+    super(p, interactions); m_49959_(m_49966_().m_61124_(f_153514_, 1));
   }
   @Override protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { b.m_61104_(f_153514_); }
 }
