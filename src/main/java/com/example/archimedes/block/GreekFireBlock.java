@@ -23,4 +23,9 @@ public class GreekFireBlock extends BaseFireBlock {
         super.m_7892_(state, level, pos, entity);
         GreekFireEvents.markGreekFireBurn(entity);
     }
+
+    @Override
+    protected boolean m_7599_(BlockState state) {
+        return true;
+    }
 }
