@@ -320,9 +320,10 @@ public class GreekFireEvents {
         if (heldItem.m_150930_(net.minecraft.world.item.Items.f_42590_)) {
             net.minecraftforge.fluids.FluidStack drained = fluidHandler.drain(
                     new net.minecraftforge.fluids.FluidStack(GreekFireFluids.GREEK_FIRE.get(), 250),
-                    net.minecraftforge.fluids.capability.IFluidHandler.FluidAction.EXECUTE);
+                    net.minecraftforge.fluids.capability.IFluidHandler.FluidAction.SIMULATE);
             // Only a full 250 mB drain produces a bottle.
             if (drained.getAmount() == 250) {
+                fluidHandler.drain(drained, net.minecraftforge.fluids.capability.IFluidHandler.FluidAction.EXECUTE);
                 // When the player's f_35937_ ability flag is set, the held stack is not shrunk.
                 if (!event.getEntity().m_150110_().f_35937_) {
                     heldItem.m_41774_(1);
@@ -347,9 +348,11 @@ public class GreekFireEvents {
         if (heldItem.m_150930_(ModItems.GREEK_FIRE_BOTTLE.get())) {
             int filled = fluidHandler.fill(
                     new net.minecraftforge.fluids.FluidStack(GreekFireFluids.GREEK_FIRE.get(), 250),
-                    net.minecraftforge.fluids.capability.IFluidHandler.FluidAction.EXECUTE);
+                    net.minecraftforge.fluids.capability.IFluidHandler.FluidAction.SIMULATE);
             // Only a full 250 mB fill returns the empty item.
             if (filled == 250) {
+                fluidHandler.fill(new net.minecraftforge.fluids.FluidStack(GreekFireFluids.GREEK_FIRE.get(), 250),
+                        net.minecraftforge.fluids.capability.IFluidHandler.FluidAction.EXECUTE);
                 if (!event.getEntity().m_150110_().f_35937_) {
                     heldItem.m_41774_(1);
                 }

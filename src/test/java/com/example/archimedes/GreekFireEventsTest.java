@@ -149,10 +149,14 @@ class GreekFireEventsTest extends ModTestBase {
         assertSame(ModBlocks.LIGHT_OIL_BLOCK.get(), at(0, 64, 0).m_60734_());
     }
 
-    private Item click(Player p, ItemStack held) {
+    private boolean post(Player p, ItemStack held) {
         p.m_21008_(MAIN_HAND, held);
         BlockHitResult hit = new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false);
-        assertTrue(MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(p, MAIN_HAND, pos, hit)));
+        return MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(p, MAIN_HAND, pos, hit));
+    }
+
+    private Item click(Player p, ItemStack held) {
+        assertTrue(post(p, held));
         return p.m_21120_(MAIN_HAND).m_41720_();
     }
 
@@ -175,6 +179,13 @@ class GreekFireEventsTest extends ModTestBase {
         }
         click(p, new ItemStack(Items.f_42590_, 2));
         assertSame(ModItems.GREEK_FIRE_BOTTLE.get(), entities(ItemEntity.class).get(0).m_32055_().m_41720_());
+        // Less than a bottle's worth in the tank, or of room in it, moves no fluid.
+        tank.drain(400, IFluidHandler.FluidAction.EXECUTE);
+        assertFalse(post(p, new ItemStack(Items.f_42590_)));
+        assertEquals(100, tank.getFluidInTank(0).getAmount());
+        tank.fill(new FluidStack(GreekFireFluids.GREEK_FIRE.get(), 800), IFluidHandler.FluidAction.EXECUTE);
+        assertFalse(post(p, new ItemStack(ModItems.GREEK_FIRE_BOTTLE.get())));
+        assertEquals(900, tank.getFluidInTank(0).getAmount());
     }
 
     private long breaks(Block block) {

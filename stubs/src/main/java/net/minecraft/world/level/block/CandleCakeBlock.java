@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 import static net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61443_;
 public class CandleCakeBlock extends Block {
-  public CandleCakeBlock(Properties p) { super(p); m_49959_(m_49966_().m_61124_(f_61443_, false)); }
-  @Override protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { b.m_61104_(f_61443_); }
+  public CandleCakeBlock(Properties p) { super(p); }
   public static boolean m_152910_(BlockState s) { return s.m_60734_() instanceof CandleCakeBlock && !s.m_61143_(f_61443_); }
 }

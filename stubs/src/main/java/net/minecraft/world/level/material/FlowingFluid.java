@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.20.1 (the host, not rebuilt).
 package net.minecraft.world.level.material;
-public abstract class FlowingFluid extends Fluid { public abstract Fluid m_5613_(); public abstract Fluid m_5615_(); }
+public abstract class FlowingFluid extends Fluid { public abstract Fluid m_5613_(); }

@@ -4,7 +4,6 @@ public abstract class Fluid {
   private FluidState defaultState;
   public FluidState m_76145_() { return defaultState == null ? defaultState = new FluidState(this) : defaultState; }
   public abstract net.minecraft.world.item.Item m_6859_();
-  public boolean m_6212_(Fluid other) { return other == this; }
   public abstract net.minecraftforge.fluids.FluidType getFluidType();
   protected abstract net.minecraft.world.level.block.state.BlockState m_5804_(FluidState state);
   public abstract boolean m_7444_(FluidState state);
