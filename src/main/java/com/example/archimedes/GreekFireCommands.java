@@ -2,7 +2,6 @@ package com.example.archimedes;
 
 import com.example.archimedes.registry.ModBlocks;
 import com.mojang.brigadier.arguments.IntegerArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -29,13 +28,13 @@ public class GreekFireCommands {
             .then(Commands.m_82129_("radius_chunks", IntegerArgumentType.integer(1, 512))
                 .executes(context -> locateTarSpill(context, IntegerArgumentType.getInteger(context, "radius_chunks")))));
 
-        event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("archimedes")
+        event.getDispatcher().register(Commands.m_82127_("archimedes")
             .then(Commands.m_82127_("locate_tar_spill")
                 .executes(context -> locateTarSpill(context, 64))
                 .then(Commands.m_82129_("radius_chunks", IntegerArgumentType.integer(1, 512))
                     .executes(context -> locateTarSpill(context, IntegerArgumentType.getInteger(context, "radius_chunks"))))));
 
-        event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("locate")
+        event.getDispatcher().register(Commands.m_82127_("locate")
             .then(Commands.m_82127_("createarchimedes:tar_spill")
                 .executes(context -> locateTarSpill(context, 64))
                 .then(Commands.m_82129_("radius_chunks", IntegerArgumentType.integer(1, 512))

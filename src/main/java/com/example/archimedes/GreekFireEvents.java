@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * The modid must match the mod's id. These handlers are registered on the Forge bus.
  */
-@Mod.EventBusSubscriber(modid = "createarchimedes", bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = GreekFire.MOD_ID, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class GreekFireEvents {
 
     /**
@@ -295,7 +295,7 @@ public class GreekFireEvents {
         // Side lookup order is the clicked face, then each direction in the order listed, then the
         // null side.
         if (!fluidHandlerCap.isPresent()) {
-            for (net.minecraft.core.Direction dir : new net.minecraft.core.Direction[] { Direction.UP, Direction.DOWN,
+            for (Direction dir : new Direction[] { Direction.UP, Direction.DOWN,
                     Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.WEST }) {
                 fluidHandlerCap = blockEntity.getCapability(
                         net.minecraftforge.common.capabilities.ForgeCapabilities.FLUID_HANDLER, dir);

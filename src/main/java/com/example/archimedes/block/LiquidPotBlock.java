@@ -21,7 +21,6 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.FluidUtil;
-import net.minecraftforge.fluids.capability.IFluidHandler;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -81,8 +80,7 @@ public class LiquidPotBlock extends BaseEntityBlock {
         if (held.m_41619_()) {
             BlockEntity blockEntity = level.m_7702_(pos);
             if (blockEntity != null) {
-                blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER).ifPresent(cap -> {
-                    IFluidHandler fluidHandler = (IFluidHandler) cap;
+                blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER).ifPresent(fluidHandler -> {
                     // The pot's handler is read as having one tank, index 0.
                     FluidStack stored = fluidHandler.getFluidInTank(0);
                     Component message = stored.isEmpty()

@@ -17,7 +17,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -56,7 +55,7 @@ public class LiquidPotBlockEntity extends BlockEntity implements IHaveGoggleInfo
     private final LazyOptional<IFluidHandler> fluidHandler = LazyOptional.of(() -> tank);
 
     public LiquidPotBlockEntity(BlockPos pos, BlockState state) {
-        super((BlockEntityType) ModBlockEntities.LIQUID_POT.get(), pos, state);
+        super(ModBlockEntities.LIQUID_POT.get(), pos, state);
     }
 
     @Override

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.texture.TextureAtlas;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Draws the thrown pot as its item model, tumbling as it flies.
@@ -33,7 +32,7 @@ public class LiquidPotProjectileRenderer extends EntityRenderer<LiquidPotProject
         ItemStack stack = entity.m_7846_();
         // A projectile carrying no item still draws as a liquid pot.
         if (stack.m_41619_()) {
-            stack = new ItemStack((ItemLike) ModItems.LIQUID_POT.get());
+            stack = new ItemStack(ModItems.LIQUID_POT.get());
         }
 
         poseStack.m_85836_();
